@@ -42,12 +42,9 @@ public class verficarImpresora {
     public PrinterOutputStream printeroutputstream(String printer){
 
         PrintService printService = null;
-        PrinterOutputStream printerOutputStream = null ;
             try {
                 printService = PrinterOutputStream.getPrintServiceByName(printer);
-                printerOutputStream = new PrinterOutputStream(printService);
-
-                return printerOutputStream;
+                return new PrinterOutputStream(printService);
             } catch (IOException e) {
                 e.printStackTrace();
                 JOptionPane.showMessageDialog(null,"Problema con la impresora "+printer+"\n"+e.getMessage());
